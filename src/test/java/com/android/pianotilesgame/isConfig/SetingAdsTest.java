@@ -1,0 +1,43 @@
+package com.android.pianotilesgame.isConfig;
+
+import static com.android.pianotilesgame.isConfig.SetingAds.*;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SetingAdsTest {
+
+    @Test
+    public void startingSettings() {
+        assertTrue(REMOTE_ADS);
+        assertEquals("0", STATUS);
+        assertEquals(20, TIMER_ADS);
+        assertEquals(0, INTERVAL);
+        assertArrayEquals(new String[] {"ADMOB", "STARTAPP"}, adsArray);
+        assertEquals("ADMOB", SELECT_ADS);
+    }
+
+    @Test
+    public void overwrittenSettingsAreSeen() {
+        REMOTE_ADS = false;
+        STATUS = "1";
+        SELECT_ADS = adsArray[1];
+        assertFalse(REMOTE_ADS);
+        assertEquals("1", STATUS);
+        assertEquals("STARTAPP", SELECT_ADS);
+        REMOTE_ADS = true;
+        STATUS = "0";
+        SELECT_ADS = adsArray[0];
+    }
+
+    @Test
+    public void countersAndListKeepWhatIsAdded() {
+        assertEquals(0, COUNTER + countAdsArray + COUNTER_OPENADS);
+        COUNTER++;
+        arrayss.add("ADMOB");
+        assertEquals(1, COUNTER);
+        assertEquals("[ADMOB]", arrayss.toString());
+        COUNTER = 0;
+        arrayss.clear();
+    }
+}
