@@ -19,15 +19,17 @@ public class SetingAdsTest {
 
     @Test
     public void overwrittenSettingsAreSeen() {
+        Boolean ads = REMOTE_ADS;
+        String status = STATUS, select = SELECT_ADS;
         REMOTE_ADS = false;
         STATUS = "1";
         SELECT_ADS = adsArray[1];
         assertFalse(REMOTE_ADS);
         assertEquals("1", STATUS);
         assertEquals("STARTAPP", SELECT_ADS);
-        REMOTE_ADS = true;
-        STATUS = "0";
-        SELECT_ADS = adsArray[0];
+        REMOTE_ADS = ads;
+        STATUS = status;
+        SELECT_ADS = select;
     }
 
     @Test
