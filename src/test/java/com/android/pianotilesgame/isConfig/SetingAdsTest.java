@@ -15,6 +15,7 @@ public class SetingAdsTest {
         assertEquals(0, INTERVAL);
         assertArrayEquals(new String[] {"ADMOB", "STARTAPP"}, adsArray);
         assertEquals("ADMOB", SELECT_ADS);
+        assertEquals("ADMOB", SELECT_BACKUP_ADS);
     }
 
     @Test
